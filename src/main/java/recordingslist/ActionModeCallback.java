@@ -1,0 +1,6 @@
+package recordingslist;
+
+import io.github.solbetor.recorder.ui.recordings_list.RecordingsListFragment;
+
+public record ActionModeCallback(RecordingsListFragment fragment) {
+}

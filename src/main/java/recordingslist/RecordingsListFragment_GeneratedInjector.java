@@ -1,0 +1,4 @@
+package recordingslist;
+
+public interface RecordingsListFragment_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package recordingslist;
+
+public record SelectionChangedPayload(boolean selected) {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Hilt's GeneratedComponentManager.
+package v2;
+public interface b_2 { Object c(); }
