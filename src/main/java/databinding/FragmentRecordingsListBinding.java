@@ -8,7 +8,6 @@ import X.n_2;
 
 public final class FragmentRecordingsListBinding extends n_2 {
 
-    public static int initMarker;
     public final RecyclerView recyclerView;
 
     public FragmentRecordingsListBinding(View root) {

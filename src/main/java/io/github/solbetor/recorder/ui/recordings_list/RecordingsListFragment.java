@@ -13,7 +13,6 @@ import databinding.FragmentRecordingsListBinding;
 
 import K2.i_2;
 
-import X.d_2;
 import X.n_2;
 
 import android.app.Activity;
@@ -28,11 +27,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.A0_2;
-import androidx.lifecycle.F0_2;
 
-import d0.h0_2;
 import d0.z_2;
 
 import e.e_2;
@@ -86,13 +82,11 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup parent) {
         i_2.t("inflater", inflater);
-        int initMarker = FragmentRecordingsListBinding.initMarker;
-        DataBinderMapperImpl mapper = d_2.a;
         this.binding = (FragmentRecordingsListBinding) n_2.e(inflater, 2131558461, parent);
         i_2.p(this.binding);
         View view = this.binding.e;
         i_2.r("getRoot(...)", view);
-        this.viewModel = (RecordingsListViewModel) new i.e_2((F0_2) this).i(RecordingsListViewModel.class);
+        this.viewModel = (RecordingsListViewModel) new i.e_2(this).i(RecordingsListViewModel.class);
         i_2.p(this.binding);
         this.binding.recyclerView.setHasFixedSize(true);
         this.adapter = new RecordingsListAdapter(
@@ -109,10 +103,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
             i_2.Z0("viewModel");
             throw null;
         }
-        h0_2 v = this.p();
-        final RecordingsListCallback observer = new RecordingsListCallback(this, 2);
-        n1.l_2 n1_lObs = new n1.l_2(2, observer);
-        this.viewModel.recordings.e(v, n1_lObs);
+        this.viewModel.recordings.e(this.p(), new n1.l_2(2, new RecordingsListCallback(this, 2)));
         if (this.viewModel == null) {
             i_2.Z0("viewModel");
             throw null;
@@ -120,11 +111,9 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         // Loading starts in the view model's scope, so it survives view recreation and is
         // cancelled only with the view model.
         d3.y_2.t0(i_2.Y(this.viewModel), null, new LoadRecordingsCoroutine(this.viewModel, null), 3);
-        f.d_2 contract = new f.d_2();
         // Both launchers are registered while the view is created, before the fragment is started.
-        this.permissionLauncher = this.P(new ActivityResultHandler(this, 0), contract);
-        f.d_2 contract1 = new f.d_2();
-        this.settingsLauncher = this.P(new ActivityResultHandler(this, 1), contract1);
+        this.permissionLauncher = this.P(new ActivityResultHandler(this, 0), new f.d_2());
+        this.settingsLauncher = this.P(new ActivityResultHandler(this, 1), new f.d_2());
         return view;
     }
 
@@ -141,7 +130,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         LayoutInflater inflaterSuper = super.E(args);
         // Cloning the inflater with the wrapping context makes views inflated by this fragment
         // resolve against the same context that j() returns.
-        return inflaterSuper.cloneInContext((new l_2(inflaterSuper, this)));
+        return inflaterSuper.cloneInContext(new l_2(inflaterSuper, this));
     }
 
     @Override
@@ -150,9 +139,6 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         Context context = this.R();
         P1_2 c = new P1_2(context, new
                 ComponentName(context, PlaybackService.class));
-        Bundle bundle = Bundle.EMPTY;
-        A_2 a = new A_2();
-        int sdkInt = D_2.a;
         Looper looper = Looper.myLooper();
         // Playback callbacks go to the calling thread's looper, falling back to the main looper
         // when this thread has none.
@@ -163,16 +149,14 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         if (c.a.p()) {
             l = new a_2(new k_2(context));
         }
-        E_2 m = new E_2(context, c, bundle, a, looper, playbackHandler, l);
+        E_2 m = new E_2(context, c, Bundle.EMPTY, new A_2(), looper, playbackHandler, l);
         // The browser is built on the looper's thread by posting to it, so construction happens on
         // the thread that later handles its callbacks.
         D_2.J(new Handler(looper), new i1.z_2(playbackHandler, m, 0));
         this.playbackHandler = playbackHandler;
-        g2.n_2 listener = g2.n_2.INSTANCE;
-        T_2 handle = new T_2(this, 29, playbackHandler);
         // The browser is stored in the fragment only when this future completes; until then
         // mediaBrowser stays null.
-        playbackHandler.d(handle, listener);
+        playbackHandler.d(new T_2(this, 29, playbackHandler), g2.n_2.INSTANCE);
     }
 
     @Override
@@ -190,8 +174,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         // The wrapping context is created lazily, once, from whichever attach path or context
         // request comes first.
         if (this.viewComponentManager == null) {
-            Context context = super.j();
-            this.viewComponentManager = new l_2(context, this);
+            this.viewComponentManager = new l_2(super.j(), this);
             this.contextChecked = i_2.f0(super.j());
         }
 
@@ -215,7 +198,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         }
         // The payload lets the adapter rebind only the selection state of that row instead of the
         // whole item.
-        adapterBase.d(index, (new SelectionChangedPayload(!isSelected)));
+        adapterBase.d(index, new SelectionChangedPayload(!isSelected));
         RecordingsListAdapter adapterBase2 = this.adapter;
 
         if (adapterBase2 == null) {
@@ -261,8 +244,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
 
     @Override
     public final A0_2 f() {
-        A0_2 default_factory = super.f();
-        return i_2.S(this, default_factory);
+        return i_2.S(this, super.f());
     }
 
     @Override
