@@ -56,7 +56,7 @@ public class RecordingsListTest {
         assertNotNull(old.mediaBrowser);
         controller.recreate();
         assertNull(old.binding);
-        assertNull(old.playbackHandler);
+        assertNull(old.browserFuture);
         assertEquals("a.m4a\n", rows(controller.get()));
     }
 }

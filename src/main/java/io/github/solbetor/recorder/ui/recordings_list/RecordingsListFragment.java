@@ -61,7 +61,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
     public e_2 permissionLauncher;
     public E_2 mediaBrowser;
     public ActionMode actionMode;
-    public F_2 playbackHandler;
+    public F_2 browserFuture;
     public static final int DEFAULT_FLAGS;
 
     public volatile g_2 componentManager;
@@ -70,11 +70,11 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
 
     public boolean injected = false;
 
-    public l_2 viewComponentManager;
+    public l_2 contextWrapper;
 
-    public boolean contextChecked;
+    public boolean disableGetContextFix;
 
-    public final ActionModeCallback holder = new ActionModeCallback(this);
+    public final ActionModeCallback actionModeCallback = new ActionModeCallback(this);
 
     public RecordingsListFragment() {
     }
@@ -137,45 +137,45 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
     public final void J() {
         Q = true;
         Context context = this.R();
-        P1_2 c = new P1_2(context, new
+        P1_2 token = new P1_2(context, new
                 ComponentName(context, PlaybackService.class));
         Looper looper = Looper.myLooper();
         // Playback callbacks go to the calling thread's looper, falling back to the main looper
         // when this thread has none.
         if (looper == null)
             looper = Looper.getMainLooper();
-        F_2 playbackHandler = new F_2(looper);
-        a_2 l = null;
-        if (c.a.p()) {
-            l = new a_2(new k_2(context));
+        F_2 browserFuture = new F_2(looper);
+        a_2 bitmapLoader = null;
+        if (token.a.p()) {
+            bitmapLoader = new a_2(new k_2(context));
         }
-        E_2 m = new E_2(context, c, Bundle.EMPTY, new A_2(), looper, playbackHandler, l);
+        E_2 browser = new E_2(context, token, Bundle.EMPTY, new A_2(), looper, browserFuture, bitmapLoader);
         // The browser is built on the looper's thread by posting to it, so construction happens on
         // the thread that later handles its callbacks.
-        D_2.J(new Handler(looper), new i1.z_2(playbackHandler, m, 0));
-        this.playbackHandler = playbackHandler;
+        D_2.J(new Handler(looper), new i1.z_2(browserFuture, browser, 0));
+        this.browserFuture = browserFuture;
         // The browser is stored in the fragment only when this future completes; until then
         // mediaBrowser stays null.
-        playbackHandler.d(new T_2(this, 29, playbackHandler), g2.n_2.INSTANCE);
+        browserFuture.d(new T_2(this, 29, browserFuture), g2.n_2.INSTANCE);
     }
 
     @Override
     public final void K() {
         Q = true;
-        i_2.p(this.playbackHandler);
+        i_2.p(this.browserFuture);
         // Releases the connection opened in J(); clearing both fields afterwards stops later code
         // from using a released browser.
-        E_2.X0(this.playbackHandler);
-        this.playbackHandler = null;
+        E_2.X0(this.browserFuture);
+        this.browserFuture = null;
         this.mediaBrowser = null;
     }
 
-    public final void injectIfNecessary() {
+    public final void initializeContextWrapper() {
         // The wrapping context is created lazily, once, from whichever attach path or context
         // request comes first.
-        if (this.viewComponentManager == null) {
-            this.viewComponentManager = new l_2(super.j(), this);
-            this.contextChecked = i_2.f0(super.j());
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new l_2(super.j(), this);
+            this.disableGetContextFix = i_2.f0(super.j());
         }
 
     }
@@ -251,11 +251,11 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
     public final Context j() {
         // Before attachment there is no base context, so this returns null rather than building a
         // wrapper around nothing.
-        if (super.j() == null && !this.contextChecked) {
+        if (super.j() == null && !this.disableGetContextFix) {
             return null;
         }
-        this.injectIfNecessary();
-        return this.viewComponentManager;
+        this.initializeContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -263,10 +263,10 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         Q = true;
         // A fragment may be attached again only to the same activity; a different one means it was
         // retained across activities, which the injection setup does not allow.
-        boolean sameActivity = this.viewComponentManager == null || g_2.b(this.viewComponentManager) == activity;
+        boolean sameActivity = this.contextWrapper == null || g_2.b(this.contextWrapper) == activity;
         i_2.w(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.injectIfNecessary();
+        this.initializeContextWrapper();
         // The injected flag makes injection run once even though both attach paths call it.
         if (!this.injected) {
             this.injected = true;
@@ -277,7 +277,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
     @Override
     public final void y(Context context) {
         super.y(context);
-        this.injectIfNecessary();
+        this.initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((RecordingsListFragment_GeneratedInjector) this.c()).getClass();
