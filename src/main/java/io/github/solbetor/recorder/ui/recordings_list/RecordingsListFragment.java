@@ -33,7 +33,7 @@ import d0.z_2;
 
 import e.e_2;
 
-import i.T_2;
+import i.StoreMediaBrowser;
 
 import i1.A_2;
 import i1.E_2;
@@ -156,7 +156,7 @@ public final class RecordingsListFragment extends z_2 implements b_2 {
         this.browserFuture = browserFuture;
         // The browser is stored in the fragment only when this future completes; until then
         // mediaBrowser stays null.
-        browserFuture.d(new T_2(this, 29, browserFuture), g2.n_2.INSTANCE);
+        browserFuture.d(new StoreMediaBrowser(this, 29, browserFuture), g2.n_2.INSTANCE);
     }
 
     @Override

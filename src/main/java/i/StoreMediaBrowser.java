@@ -4,7 +4,7 @@ import i1.F_2;
 
 import io.github.solbetor.recorder.ui.recordings_list.RecordingsListFragment;
 
-public record T_2(RecordingsListFragment fragment, int id, F_2 future) implements Runnable {
+public record StoreMediaBrowser(RecordingsListFragment fragment, int id, F_2 future) implements Runnable {
 
     @Override
     public final void run() {
